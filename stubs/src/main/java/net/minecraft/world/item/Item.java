@@ -8,11 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 	}
 
 	public int maxStackSize() {
@@ -24,7 +22,6 @@ public class Item {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -32,7 +29,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
